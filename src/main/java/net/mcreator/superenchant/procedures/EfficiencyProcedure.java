@@ -1,0 +1,54 @@
+package net.mcreator.superenchant.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
+import net.minecraft.world.item.enchantment.Enchantments;
+
+public class EfficiencyProcedure {
+	/**
+	 * Non-players read as 0 here, so only a Player with 30 or more can change anything.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		double Level = 0;
+		// Works on the item in slot 0 of the player's open menu; costs 30 levels
+		if ((entity instanceof Player _levelSkill ? _levelSkill.f_36078_ : 0) >= 30) {
+			// If f_36096_ yields no Map, each read falls back to ItemStack.f_41583_.
+			if (EnchantmentHelper.m_44843_(Enchantments.f_44984_, (entity instanceof Player _mainHandPlayer && _mainHandPlayer.f_36096_ instanceof Supplier _mgs && _mgs.get() instanceof Map _slt
+					? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)) != 0) {
+				Level = (entity instanceof Player _mainHandPlayer && _mainHandPlayer.f_36096_ instanceof Supplier _mgs && _mgs.get() instanceof Map _slt
+						? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44984_);
+				// Caps the written level at 127 (126 + 1); at 127 or above nothing changes and
+				// m_6749_(-30) is not called.
+				if (Level <= 126) {
+					Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_((entity instanceof Player _mainHandPlayer && _mainHandPlayer.f_36096_ instanceof Supplier _mgs
+							&& _mgs.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_));
+					// Drops the old entry and writes the rest back first, so other entries stay.
+					if (_enchantments.containsKey(Enchantments.f_44984_)) {
+						_enchantments.remove(Enchantments.f_44984_);
+						EnchantmentHelper.m_44865_(_enchantments, (entity instanceof Player _mainHandPlayer && _mainHandPlayer.f_36096_ instanceof Supplier _mgs && _mgs.get() instanceof Map _slt
+								? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_));
+					}
+					(entity instanceof Player _mainHandPlayer && _mainHandPlayer.f_36096_ instanceof Supplier _mgs && _mgs.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
+							.m_41663_(Enchantments.f_44984_, (int) (Level + 1));
+					if (entity instanceof Player _player)
+						_player.m_6749_(-30);
+				}
+			} else {
+				(entity instanceof Player _mainHandPlayer && _mainHandPlayer.f_36096_ instanceof Supplier _mgs && _mgs.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
+						.m_41663_(Enchantments.f_44984_, (int) (1));
+				// A zero from m_44843_ starts the entry at level 1, with the same m_6749_(-30).
+				if (entity instanceof Player _player)
+					_player.m_6749_(-30);
+			}
+		}
+	}
+}
