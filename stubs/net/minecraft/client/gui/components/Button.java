@@ -1,0 +1,46 @@
+// Stand-in for Minecraft 1.20.1 (stubs/), not the game's code: only what the mod and its example call.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.network.chat.Component;
+
+public class Button extends AbstractWidget {
+	private final OnPress onPress;
+
+	private Button(int x, int y, Component message, OnPress onPress) {
+		super(x, y, message);
+		this.onPress = onPress;
+	}
+
+	public static Builder m_253074_(Component message, OnPress onPress) {
+		return new Builder(message, onPress);
+	}
+
+	public void m_5691_() {
+		onPress.m_93750_(this);
+	}
+
+	public interface OnPress {
+		void m_93750_(Button button);
+	}
+
+	public static class Builder {
+		private final Component message;
+		private final OnPress onPress;
+		private int x, y;
+
+		private Builder(Component message, OnPress onPress) {
+			this.message = message;
+			this.onPress = onPress;
+		}
+
+		public Builder m_252987_(int x, int y, int width, int height) {
+			this.x = x;
+			this.y = y;
+			return this;
+		}
+
+		public Button m_253136_() {
+			return new Button(x, y, message, onPress);
+		}
+	}
+}

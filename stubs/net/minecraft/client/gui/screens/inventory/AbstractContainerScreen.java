@@ -1,0 +1,57 @@
+// Stand-in for Minecraft 1.20.1 (stubs/), not the game's code: only what the mod and its example call.
+package net.minecraft.client.gui.screens.inventory;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
+	protected final T f_97732_;
+	protected int f_97726_ = 176, f_97727_ = 166;
+	protected int f_97735_, f_97736_;
+
+	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
+		super(title);
+		this.f_97732_ = menu;
+	}
+
+	/** Centres the image in the window. */
+	@Override
+	protected void m_7856_() {
+		this.f_97735_ = (this.f_96543_ - this.f_97726_) / 2;
+		this.f_97736_ = (this.f_96544_ - this.f_97727_) / 2;
+	}
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_7286_(guiGraphics, partialTicks, mouseX, mouseY);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280003_(guiGraphics, mouseX, mouseY);
+	}
+
+	protected abstract void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY);
+
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	}
+
+	protected void m_280072_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	}
+
+	protected void m_181908_() {
+	}
+
+	@Override
+	public void m_7379_() {
+		this.f_96541_.f_91074_.m_6915_();
+		super.m_7379_();
+	}
+
+	/** The client's menu is closed with its screen. */
+	@Override
+	public void m_7861_() {
+		if (this.f_96541_.f_91074_ != null)
+			this.f_97732_.m_6877_(this.f_96541_.f_91074_);
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.20.1 (stubs/), not the game's code: only what the mod and its example call.
+package net.minecraft.resources;
+
+/** namespace:path; the namespace is "minecraft" when the id names none. */
+public record ResourceLocation(String namespace, String path) {
+	public ResourceLocation(String id) {
+		this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
+	}
+
+	public String m_135827_() {
+		return namespace;
+	}
+
+	public String m_135815_() {
+		return path;
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}

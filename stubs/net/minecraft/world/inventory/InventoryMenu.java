@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.20.1 (stubs/), not the game's code: only what the mod and its example call.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+/** The menu that is open while no other is. */
+public class InventoryMenu extends AbstractContainerMenu {
+	public InventoryMenu() {
+		super(null, 0);
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player player, int index) {
+		return ItemStack.f_41583_;
+	}
+}

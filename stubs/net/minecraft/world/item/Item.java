@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.20.1 (stubs/), not the game's code: only what the mod and its example call.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
+
+public class Item implements ItemLike {
+	/** Each block's item. */
+	public static final Map<Block, Item> f_41373_ = new HashMap<>();
+
+	public Item(Properties properties) {
+	}
+
+	@Override
+	public Item m_5456_() {
+		return this;
+	}
+
+	public static class Properties {
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.20.1 (stubs/), not the game's code: only what the mod and its example call.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Block extends BlockBehaviour implements ItemLike {
+	private final BlockState defaultState = new BlockState();
+
+	public Block(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	public final BlockState m_49966_() {
+		return defaultState;
+	}
+
+	/** The block's item, air when none is registered for it. */
+	@Override
+	public Item m_5456_() {
+		return Item.f_41373_.getOrDefault(this, Items.f_41852_);
+	}
+}

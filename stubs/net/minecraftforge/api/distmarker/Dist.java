@@ -1,0 +1,6 @@
+// Stand-in for Forge 47 (stubs/), not Forge's code: only what the mod and its example call.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

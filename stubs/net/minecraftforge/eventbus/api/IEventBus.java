@@ -1,0 +1,9 @@
+// Stand-in for Forge 47 (stubs/), not Forge's code: only what the mod and its example call.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	/** A class registers its static @SubscribeEvent methods, an object its instance ones. */
+	void register(Object target);
+
+	boolean post(Event event);
+}
