@@ -9,6 +9,7 @@ import net.mcreator.superenchant.network.EnchantGUI2ButtonMessage;
 import net.mcreator.superenchant.network.EnchantGUI3ButtonMessage;
 import net.mcreator.superenchant.network.EnchantGUI4ButtonMessage;
 import net.mcreator.superenchant.network.EnchantGUI5ButtonMessage;
+import net.mcreator.superenchant.network.EnchantGUIButtonMessage;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -31,10 +32,10 @@ public class SuperEnchantMod {
 		SuperEnchantModItems.REGISTRY.register(bus);
 		SuperEnchantModTabs.REGISTRY.register(bus);
 		SuperEnchantModMenus.REGISTRY.register(bus);
-		PACKET_HANDLER.registerMessage(0, EnchantGUI1ButtonMessage.class, EnchantGUI1ButtonMessage::buffer, EnchantGUI1ButtonMessage::new, EnchantGUI1ButtonMessage::handler);
-		PACKET_HANDLER.registerMessage(1, EnchantGUI2ButtonMessage.class, EnchantGUI2ButtonMessage::buffer, EnchantGUI2ButtonMessage::new, EnchantGUI2ButtonMessage::handler);
-		PACKET_HANDLER.registerMessage(2, EnchantGUI3ButtonMessage.class, EnchantGUI3ButtonMessage::buffer, EnchantGUI3ButtonMessage::new, EnchantGUI3ButtonMessage::handler);
-		PACKET_HANDLER.registerMessage(3, EnchantGUI4ButtonMessage.class, EnchantGUI4ButtonMessage::buffer, EnchantGUI4ButtonMessage::new, EnchantGUI4ButtonMessage::handler);
-		PACKET_HANDLER.registerMessage(4, EnchantGUI5ButtonMessage.class, EnchantGUI5ButtonMessage::buffer, EnchantGUI5ButtonMessage::new, EnchantGUI5ButtonMessage::handler);
+		PACKET_HANDLER.registerMessage(0, EnchantGUI1ButtonMessage.class, EnchantGUIButtonMessage::buffer, EnchantGUI1ButtonMessage::new, EnchantGUI1ButtonMessage::handler);
+		PACKET_HANDLER.registerMessage(1, EnchantGUI2ButtonMessage.class, EnchantGUIButtonMessage::buffer, EnchantGUI2ButtonMessage::new, EnchantGUI2ButtonMessage::handler);
+		PACKET_HANDLER.registerMessage(2, EnchantGUI3ButtonMessage.class, EnchantGUIButtonMessage::buffer, EnchantGUI3ButtonMessage::new, EnchantGUI3ButtonMessage::handler);
+		PACKET_HANDLER.registerMessage(3, EnchantGUI4ButtonMessage.class, EnchantGUIButtonMessage::buffer, EnchantGUI4ButtonMessage::new, EnchantGUI4ButtonMessage::handler);
+		PACKET_HANDLER.registerMessage(4, EnchantGUI5ButtonMessage.class, EnchantGUIButtonMessage::buffer, EnchantGUI5ButtonMessage::new, EnchantGUI5ButtonMessage::handler);
 	}
 }

@@ -18,30 +18,15 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.network.NetworkEvent;
 
 /**
- * A press of a button of EnchantGUI2Screen, by the screen's own id, with the table's x, y and z.
+ * A press of a button of EnchantGUI2Screen.
  */
-public class EnchantGUI2ButtonMessage {
-	private final int buttonID, x, y, z;
-
+public class EnchantGUI2ButtonMessage extends EnchantGUIButtonMessage {
 	public EnchantGUI2ButtonMessage(FriendlyByteBuf buffer) {
-		this.buttonID = buffer.readInt();
-		this.x = buffer.readInt();
-		this.y = buffer.readInt();
-		this.z = buffer.readInt();
+		super(buffer);
 	}
 
 	public EnchantGUI2ButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	public static void buffer(EnchantGUI2ButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
+		super(buttonID, x, y, z);
 	}
 
 	public static void handler(EnchantGUI2ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {

@@ -23,30 +23,15 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.network.NetworkEvent;
 
 /**
- * A press of a button of EnchantGUI3Screen, by the screen's own id, with the table's x, y and z.
+ * A press of a button of EnchantGUI3Screen.
  */
-public class EnchantGUI3ButtonMessage {
-	private final int buttonID, x, y, z;
-
+public class EnchantGUI3ButtonMessage extends EnchantGUIButtonMessage {
 	public EnchantGUI3ButtonMessage(FriendlyByteBuf buffer) {
-		this.buttonID = buffer.readInt();
-		this.x = buffer.readInt();
-		this.y = buffer.readInt();
-		this.z = buffer.readInt();
+		super(buffer);
 	}
 
 	public EnchantGUI3ButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	public static void buffer(EnchantGUI3ButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
+		super(buttonID, x, y, z);
 	}
 
 	public static void handler(EnchantGUI3ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {

@@ -14,30 +14,15 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.network.NetworkEvent;
 
 /**
- * A press of a button of EnchantGUI4Screen, by the screen's own id, with the table's x, y and z.
+ * A press of a button of EnchantGUI4Screen.
  */
-public class EnchantGUI4ButtonMessage {
-	private final int buttonID, x, y, z;
-
+public class EnchantGUI4ButtonMessage extends EnchantGUIButtonMessage {
 	public EnchantGUI4ButtonMessage(FriendlyByteBuf buffer) {
-		this.buttonID = buffer.readInt();
-		this.x = buffer.readInt();
-		this.y = buffer.readInt();
-		this.z = buffer.readInt();
+		super(buffer);
 	}
 
 	public EnchantGUI4ButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	public static void buffer(EnchantGUI4ButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
+		super(buttonID, x, y, z);
 	}
 
 	public static void handler(EnchantGUI4ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
