@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import java.util.Map;
 
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
@@ -20,6 +21,20 @@ class EnchantRulesTest {
 			game.press(row.caption());
 			assertEquals(Map.of(), EnchantmentHelper.m_44831_(game.sword), row.caption());
 			assertEquals(29, game.server.f_36078_, row.caption());
+		}
+	}
+
+	@Test
+	void anEmptySlotOrNoPageOpenChangesNothingAndCostsNothing() {
+		for (Game.Row row : Game.BUTTONS) {
+			Game game = new Game(30).onPage(row.page());
+			game.server.f_36096_.f_38839_.get(0).m_5852_(ItemStack.f_41583_);
+			game.press(row.caption());
+			assertEquals(30, game.server.f_36078_, row.caption());
+			Game closed = new Game(30);
+			row.procedure().accept(closed.server);
+			assertEquals(Map.of(), EnchantmentHelper.m_44831_(closed.sword), row.caption());
+			assertEquals(30, closed.server.f_36078_, row.caption());
 		}
 	}
 

@@ -47,7 +47,8 @@ public class BaneofarthropodsProcedure {
 					if (entity instanceof Player _player)
 						_player.m_6749_((-30));
 				}
-			} else {
+			} else if (!(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
+					.m_41619_()) {
 				(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 						.m_41663_(Enchantments.f_44979_, (int) 1);
 				if (entity instanceof Player _player)

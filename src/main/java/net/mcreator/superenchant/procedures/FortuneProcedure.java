@@ -42,7 +42,8 @@ public class FortuneProcedure {
 					if (entity instanceof Player _player)
 						_player.m_6749_(-30);
 				}
-			} else {
+			} else if (!(entity instanceof Player _mainHandPlayer && _mainHandPlayer.f_36096_ instanceof Supplier _mgs && _mgs.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
+					.m_41619_()) {
 				(entity instanceof Player _mainHandPlayer && _mainHandPlayer.f_36096_ instanceof Supplier _mgs && _mgs.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 						.m_41663_(Enchantments.f_44987_, (int) (1));
 				// A zero from m_44843_ starts the entry at level 1, with the same m_6749_(-30).

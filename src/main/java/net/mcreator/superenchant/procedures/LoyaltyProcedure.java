@@ -41,7 +41,8 @@ public class LoyaltyProcedure {
 					if (entity instanceof Player _player)
 						_player.m_6749_(-30);
 				}
-			} else {
+			} else if (!(entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _slts1 && _slts1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(0)).m_7993_() : ItemStack.f_41583_)
+					.m_41619_()) {
 				(entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _slts1 && _slts1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(0)).m_7993_() : ItemStack.f_41583_)
 						.m_41663_(Enchantments.f_44955_, 1);
 				// m_44843_ was 0, so it is added at level 1 for 30.

@@ -42,7 +42,8 @@ public class LuckoftheseaProcedure {
 					if (entity instanceof Player _player)
 						_player.m_6749_(-30);
 				}
-			} else {
+			} else if (!(entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _slts1 && _slts1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(0)).m_7993_() : ItemStack.f_41583_)
+					.m_41619_()) {
 				(entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _slts1 && _slts1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(0)).m_7993_() : ItemStack.f_41583_)
 						.m_41663_(Enchantments.f_44953_, 1);
 				// An absent enchantment starts at 1, at the same cost of 30.

@@ -53,7 +53,10 @@ public class MultishotProcedure {
 					if (entity instanceof Player _player)
 						_player.m_6749_(-30);
 				}
-			} else {
+			} else if (!(entity instanceof Player _player && _player.f_36096_ instanceof Supplier _splr
+					&& _splr.get() instanceof Map _slots
+							? ((Slot) _slots.get(0)).m_7993_()
+							: ItemStack.f_41583_).m_41619_()) {
 				(entity instanceof Player _player && _player.f_36096_ instanceof Supplier _splr
 						&& _splr.get() instanceof Map _slots
 								? ((Slot) _slots.get(0)).m_7993_()

@@ -41,7 +41,7 @@ public class SharpnessProcedure {
 					if (entity instanceof Player _setdataent)
 						_setdataent.m_6749_(-30);
 				}
-			} else {
+			} else if (!((entity instanceof Player _plrSlotEnch && _plrSlotEnch.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
 				((entity instanceof Player _plrSlotEnch && _plrSlotEnch.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44977_, 1);
 				// With no level yet, the item gets level 1 at the same cost of 30.
 				if (entity instanceof Player _setdataent)

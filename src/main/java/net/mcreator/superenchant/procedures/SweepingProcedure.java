@@ -39,7 +39,7 @@ public class SweepingProcedure {
 					if (entity instanceof Player _plr)
 						_plr.m_6749_(-30);
 				}
-			} else {
+			} else if (!(entity instanceof Player _plr7 && _plr7.f_36096_ instanceof Supplier _mf && _mf.get() instanceof Map _mm ? ((Slot) _mm.get(0)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
 				(entity instanceof Player _plr7 && _plr7.f_36096_ instanceof Supplier _mf && _mf.get() instanceof Map _mm ? ((Slot) _mm.get(0)).m_7993_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44983_, 1);
 				// Adding it fresh at level 1 costs the same 30.
 				if (entity instanceof Player _plr)
