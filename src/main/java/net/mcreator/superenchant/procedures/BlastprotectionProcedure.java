@@ -19,18 +19,18 @@ public class BlastprotectionProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double enchant_level = 0;
+		double level = 0;
 		// Non-players count as 0 here, so only a player with f_36078_ of 30 or more changes
 		// anything.
 		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 30) {
 			if (EnchantmentHelper.m_44843_(Enchantments.f_44968_,
 					(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots
 							? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)) != 0) {
-				enchant_level = ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(0)).m_7993_()
+				level = ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(0)).m_7993_()
 						: ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44968_));
 				// Levels up to 126 step up, e.g. 126 becomes 127; above that nothing changes and
 				// nothing is charged.
-				if (enchant_level <= (126)) {
+				if (level <= (126)) {
 					Map<Enchantment, Integer> enchantments = (EnchantmentHelper.m_44831_((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier<?> _current
 							&& _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)));
 					// The old entry is removed and the rest written back first, so the new level
@@ -43,7 +43,7 @@ public class BlastprotectionProcedure {
 										: ItemStack.f_41583_);
 					}
 					(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(0)).m_7993_()
-							: ItemStack.f_41583_).m_41663_(Enchantments.f_44968_, (int) (enchant_level + 1));
+							: ItemStack.f_41583_).m_41663_(Enchantments.f_44968_, (int) (level + 1));
 					if (entity instanceof Player _player)
 						_player.m_6749_((-30));
 				}

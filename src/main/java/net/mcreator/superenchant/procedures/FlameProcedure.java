@@ -18,17 +18,17 @@ public class FlameProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double Level = 0;
+		double level = 0;
 		// Works on the item in slot 0 of the player's open menu; costs 30 levels
 		if ((entity instanceof Player _levelSkill ? _levelSkill.f_36078_ : 0) >= 30) {
 			// If f_36096_ yields no Map, each read falls back to ItemStack.f_41583_.
 			if (EnchantmentHelper.m_44843_(Enchantments.f_44990_, (entity instanceof Player _mainHandPlayer && _mainHandPlayer.f_36096_ instanceof Supplier _mgs && _mgs.get() instanceof Map _slt
 					? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)) != 0) {
-				Level = (entity instanceof Player _mainHandPlayer && _mainHandPlayer.f_36096_ instanceof Supplier _mgs && _mgs.get() instanceof Map _slt
+				level = (entity instanceof Player _mainHandPlayer && _mainHandPlayer.f_36096_ instanceof Supplier _mgs && _mgs.get() instanceof Map _slt
 						? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44990_);
 				// Caps the written level at 127 (126 + 1); at 127 or above nothing changes and
 				// m_6749_(-30) is not called.
-				if (Level <= 126) {
+				if (level <= 126) {
 					Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_((entity instanceof Player _mainHandPlayer && _mainHandPlayer.f_36096_ instanceof Supplier _mgs
 							&& _mgs.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_));
 					// Drops the old entry and writes the rest back first, so other entries stay.
@@ -38,7 +38,7 @@ public class FlameProcedure {
 								? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_));
 					}
 					(entity instanceof Player _mainHandPlayer && _mainHandPlayer.f_36096_ instanceof Supplier _mgs && _mgs.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
-							.m_41663_(Enchantments.f_44990_, (int) (Level + 1));
+							.m_41663_(Enchantments.f_44990_, (int) (level + 1));
 					if (entity instanceof Player _player)
 						_player.m_6749_(-30);
 				}

@@ -18,7 +18,7 @@ public class MendingProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double amplify = 0;
+		double level = 0;
 		// For 30 experience levels, raises the enchantment on the item in slot 0 of the open menu by one
 		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 30) {
 			// If the open menu is not a Supplier of a Map, every lookup falls back to
@@ -27,13 +27,13 @@ public class MendingProcedure {
 					&& _splr.get() instanceof Map _slots
 							? ((Slot) _slots.get(0)).m_7993_()
 							: ItemStack.f_41583_)) != 0) {
-				amplify = (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _splr
+				level = (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _splr
 						&& _splr.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_()
 								: ItemStack.f_41583_)
 								.getEnchantmentLevel(Enchantments.f_44962_);
 				// Caps the result at 127: level 126 becomes 127, while 127 or more changes nothing
 				// and costs nothing.
-				if (amplify <= 126) {
+				if (level <= 126) {
 					Map<Enchantment, Integer> enchs = EnchantmentHelper.m_44831_(entity instanceof Player _player && _player.f_36096_ instanceof Supplier _splr
 							&& _splr.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_()
 									: ItemStack.f_41583_);
@@ -49,7 +49,7 @@ public class MendingProcedure {
 					(entity instanceof Player _player && _player.f_36096_ instanceof Supplier _splr
 							&& _splr.get() instanceof Map _slots
 									? ((Slot) _slots.get(0)).m_7993_()
-									: ItemStack.f_41583_).m_41663_(Enchantments.f_44962_, (int) (amplify + 1));
+									: ItemStack.f_41583_).m_41663_(Enchantments.f_44962_, (int) (level + 1));
 					if (entity instanceof Player _player)
 						_player.m_6749_(-30);
 				}

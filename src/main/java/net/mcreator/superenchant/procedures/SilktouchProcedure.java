@@ -18,16 +18,16 @@ public class SilktouchProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double Levl = 0;
+		double level = 0;
 		// Costs 30 experience levels; raises the enchantment on the item in menu slot 0 by one, up to 127
 		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 30) {
 			// Slot 0 is looked up again on every use; if the menu is not a Supplier of a Map, the
 			// fallback stack f_41583_ is used instead.
 			if (EnchantmentHelper.m_44843_(Enchantments.f_44985_, (entity instanceof Player _plrSlotEnch && _plrSlotEnch.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_) != 0) {
-				Levl = ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44985_);
+				level = ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44985_);
 				// Only levels up to 126 are raised, so the top is 127: 126 becomes 127, while 127
 				// stays as it is and costs nothing.
-				if (Levl <= 126) {
+				if (level <= 126) {
 					{
 						// The old entry is removed and the rest written back first, so the raised
 						// level is not added beside it.
@@ -37,7 +37,7 @@ public class SilktouchProcedure {
 							EnchantmentHelper.m_44865_(_enchantments, (entity instanceof Player _plrSlotEnch && _plrSlotEnch.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_);
 						}
 					}
-					((entity instanceof Player _plrSlotEnch && _plrSlotEnch.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44985_, (int) (Levl + 1));
+					((entity instanceof Player _plrSlotEnch && _plrSlotEnch.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44985_, (int) (level + 1));
 					if (entity instanceof Player _setdataent)
 						_setdataent.m_6749_(-30);
 				}

@@ -17,14 +17,14 @@ public class SoulspeedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double chanceIncr = 0;
+		double level = 0;
 		// Non-players read as 0, so they never pass this check and are never charged.
 		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 30) {
 			if (EnchantmentHelper.m_44843_(Enchantments.f_44976_, (entity instanceof Player _plr2 && _plr2.f_36096_ instanceof Supplier _mf && _mf.get() instanceof Map _mm ? ((Slot) _mm.get(0)).m_7993_() : ItemStack.f_41583_)) != 0) {
-				chanceIncr = (entity instanceof Player _plr3 && _plr3.f_36096_ instanceof Supplier _mf && _mf.get() instanceof Map _mm ? ((Slot) _mm.get(0)).m_7993_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44976_);
+				level = (entity instanceof Player _plr3 && _plr3.f_36096_ instanceof Supplier _mf && _mf.get() instanceof Map _mm ? ((Slot) _mm.get(0)).m_7993_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44976_);
 				// Caps the result at 127: 126 becomes 127, and at 127 nothing changes and nothing
 				// is charged.
-				if (chanceIncr <= 126) {
+				if (level <= 126) {
 					 {
 						// Dropping the old entry and writing the rest back first leaves one entry
 						// for this enchantment after the add below.
@@ -34,7 +34,7 @@ public class SoulspeedProcedure {
 							EnchantmentHelper.m_44865_(_enchantments, (entity instanceof Player _plr6 && _plr6.f_36096_ instanceof Supplier _mf && _mf.get() instanceof Map _mm ? ((Slot) _mm.get(0)).m_7993_() : ItemStack.f_41583_));
 						}
 					}
-					(entity instanceof Player _plr4 && _plr4.f_36096_ instanceof Supplier _mf && _mf.get() instanceof Map _mm ? ((Slot) _mm.get(0)).m_7993_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44976_, (int) (chanceIncr + 1));
+					(entity instanceof Player _plr4 && _plr4.f_36096_ instanceof Supplier _mf && _mf.get() instanceof Map _mm ? ((Slot) _mm.get(0)).m_7993_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44976_, (int) (level + 1));
 					// Charged after the level is written; for example, 4 becomes 5.
 					if (entity instanceof Player _plr)
 						_plr.m_6749_(-30);

@@ -17,13 +17,13 @@ public class ThornsProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double chanceIncr = 0;
+		double level = 0;
 		// Non-players count as 0, so they never pass and are never charged.
 		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 30) {
 			if (EnchantmentHelper.m_44843_(Enchantments.f_44972_, (entity instanceof Player _plr2 && _plr2.f_36096_ instanceof Supplier _mf && _mf.get() instanceof Map _mm ? ((Slot) _mm.get(0)).m_7993_() : ItemStack.f_41583_)) != 0) {
-				chanceIncr = (entity instanceof Player _plr3 && _plr3.f_36096_ instanceof Supplier _mf && _mf.get() instanceof Map _mm ? ((Slot) _mm.get(0)).m_7993_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44972_);
+				level = (entity instanceof Player _plr3 && _plr3.f_36096_ instanceof Supplier _mf && _mf.get() instanceof Map _mm ? ((Slot) _mm.get(0)).m_7993_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44972_);
 				// Caps the result at 127: 126 becomes 127; at 127 nothing is changed or charged.
-				if (chanceIncr <= 126) {
+				if (level <= 126) {
 					 {
 						// Removing the current entry and rewriting the rest first leaves one entry
 						// for this enchantment once the add below runs.
@@ -33,7 +33,7 @@ public class ThornsProcedure {
 							EnchantmentHelper.m_44865_(_enchantments, (entity instanceof Player _plr6 && _plr6.f_36096_ instanceof Supplier _mf && _mf.get() instanceof Map _mm ? ((Slot) _mm.get(0)).m_7993_() : ItemStack.f_41583_));
 						}
 					}
-					(entity instanceof Player _plr4 && _plr4.f_36096_ instanceof Supplier _mf && _mf.get() instanceof Map _mm ? ((Slot) _mm.get(0)).m_7993_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44972_, (int) (chanceIncr + 1));
+					(entity instanceof Player _plr4 && _plr4.f_36096_ instanceof Supplier _mf && _mf.get() instanceof Map _mm ? ((Slot) _mm.get(0)).m_7993_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44972_, (int) (level + 1));
 					// Deducted after the new level is written; for example, 3 becomes 4.
 					if (entity instanceof Player _plr)
 						_plr.m_6749_(-30);

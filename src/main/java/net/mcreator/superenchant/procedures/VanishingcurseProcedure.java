@@ -17,14 +17,14 @@ public class VanishingcurseProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double chanceIncr = 0;
+		double level = 0;
 		// Non-players count as 0, so they never pass this check and are never charged.
 		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 30) {
 			if (EnchantmentHelper.m_44843_(Enchantments.f_44963_, (entity instanceof Player _plr2 && _plr2.f_36096_ instanceof Supplier _mf && _mf.get() instanceof Map _mm ? ((Slot) _mm.get(0)).m_7993_() : ItemStack.f_41583_)) != 0) {
-				chanceIncr = (entity instanceof Player _plr3 && _plr3.f_36096_ instanceof Supplier _mf && _mf.get() instanceof Map _mm ? ((Slot) _mm.get(0)).m_7993_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44963_);
+				level = (entity instanceof Player _plr3 && _plr3.f_36096_ instanceof Supplier _mf && _mf.get() instanceof Map _mm ? ((Slot) _mm.get(0)).m_7993_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44963_);
 				// Caps the result at 127: 126 becomes 127; at 127 the item is left alone and
 				// nothing is charged.
-				if (chanceIncr <= 126) {
+				if (level <= 126) {
 					 {
 						// The existing entry is removed and the rest rewritten first, so the add
 						// below leaves a single entry.
@@ -34,7 +34,7 @@ public class VanishingcurseProcedure {
 							EnchantmentHelper.m_44865_(_enchantments, (entity instanceof Player _plr6 && _plr6.f_36096_ instanceof Supplier _mf && _mf.get() instanceof Map _mm ? ((Slot) _mm.get(0)).m_7993_() : ItemStack.f_41583_));
 						}
 					}
-					(entity instanceof Player _plr4 && _plr4.f_36096_ instanceof Supplier _mf && _mf.get() instanceof Map _mm ? ((Slot) _mm.get(0)).m_7993_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, (int) (chanceIncr + 1));
+					(entity instanceof Player _plr4 && _plr4.f_36096_ instanceof Supplier _mf && _mf.get() instanceof Map _mm ? ((Slot) _mm.get(0)).m_7993_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, (int) (level + 1));
 					// Deducted after the new level is set; for example, 1 becomes 2.
 					if (entity instanceof Player _plr)
 						_plr.m_6749_(-30);
