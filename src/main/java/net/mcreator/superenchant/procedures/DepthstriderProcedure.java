@@ -20,31 +20,31 @@ public class DepthstriderProcedure {
 			return;
 		double level = 0;
 		// Works on the item in slot 0 of the player's open menu; costs 30 levels
-		if ((entity instanceof Player _levelSkill ? _levelSkill.f_36078_ : 0) >= 30) {
+		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 30) {
 			// If f_36096_ yields no Map, each read falls back to ItemStack.f_41583_.
-			if (EnchantmentHelper.m_44843_(Enchantments.f_44973_, (entity instanceof Player _mainHandPlayer && _mainHandPlayer.f_36096_ instanceof Supplier _mgs && _mgs.get() instanceof Map _slt
-					? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)) != 0) {
-				level = (entity instanceof Player _mainHandPlayer && _mainHandPlayer.f_36096_ instanceof Supplier _mgs && _mgs.get() instanceof Map _slt
-						? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44973_);
+			if (EnchantmentHelper.m_44843_(Enchantments.f_44973_, (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+					? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)) != 0) {
+				level = (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+						? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44973_);
 				// Caps the written level at 127 (126 + 1); at 127 or above nothing changes and
 				// m_6749_(-30) is not called.
 				if (level <= 126) {
-					Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_((entity instanceof Player _mainHandPlayer && _mainHandPlayer.f_36096_ instanceof Supplier _mgs && _mgs.get() instanceof Map _slt
-							? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_));
+					Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+							? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_));
 					// Drops the old entry and writes the rest back first, so other entries stay.
 					if (_enchantments.containsKey(Enchantments.f_44973_)) {
 						_enchantments.remove(Enchantments.f_44973_);
-						EnchantmentHelper.m_44865_(_enchantments, (entity instanceof Player _mainHandPlayer && _mainHandPlayer.f_36096_ instanceof Supplier _mgs && _mgs.get() instanceof Map _slt
-								? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_));
+						EnchantmentHelper.m_44865_(_enchantments, (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+								? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_));
 					}
-					(entity instanceof Player _mainHandPlayer && _mainHandPlayer.f_36096_ instanceof Supplier _mgs && _mgs.get() instanceof Map _slt
-							? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44973_, (int) (level + 1));
+					(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+							? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44973_, (int) (level + 1));
 					if (entity instanceof Player _player)
 						_player.m_6749_(-30);
 				}
-			} else if (!(entity instanceof Player _mainHandPlayer && _mainHandPlayer.f_36096_ instanceof Supplier _mgs && _mgs.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
+			} else if (!(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 					.m_41619_()) {
-				(entity instanceof Player _mainHandPlayer && _mainHandPlayer.f_36096_ instanceof Supplier _mgs && _mgs.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
+				(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 						.m_41663_(Enchantments.f_44973_, (int) (1));
 				// A zero from m_44843_ starts the entry at level 1, with the same m_6749_(-30).
 				if (entity instanceof Player _player)

@@ -21,9 +21,9 @@ public class FrostwalkerProcedure {
 		// change.
 		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 30) {
 			if (EnchantmentHelper.m_44843_(Enchantments.f_44974_,
-					(entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _slts && _slts.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_()
+					(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_()
 							: ItemStack.f_41583_)) != 0) {
-				level = (entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _slts1 && _slts1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(0)).m_7993_()
+				level = (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_()
 						: ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44974_);
 				// Caps the result at 127: level 126 becomes 127, while at 127 nothing changes and
 				// nothing is charged.
@@ -31,19 +31,19 @@ public class FrostwalkerProcedure {
 					{
 						// The old entry is stripped and written back first so m_41663_ replaces
 						// the level rather than adding a second entry.
-						Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _slts2 && _slts2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(0)).m_7993_() : ItemStack.f_41583_));
+						Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_));
 						if (_enchantments.containsKey(Enchantments.f_44974_)) {
 							_enchantments.remove(Enchantments.f_44974_);
-							EnchantmentHelper.m_44865_(_enchantments, (entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _slts3 && _slts3.get() instanceof Map _slt3 ? ((Slot) _slt3.get(0)).m_7993_() : ItemStack.f_41583_));
+							EnchantmentHelper.m_44865_(_enchantments, (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_));
 						}
 					}
-					(entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _slts3 && _slts3.get() instanceof Map _slt3 ? ((Slot) _slt3.get(0)).m_7993_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44974_, (int) (level + 1));
+					(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44974_, (int) (level + 1));
 					if (entity instanceof Player _player)
 						_player.m_6749_(-30);
 				}
-			} else if (!(entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _slts1 && _slts1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(0)).m_7993_()
+			} else if (!(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_()
 					: ItemStack.f_41583_).m_41619_()) {
-				(entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _slts1 && _slts1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(0)).m_7993_()
+				(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41663_(Enchantments.f_44974_, 1);
 				// m_44843_ gave 0, so the enchantment starts at level 1 for the same 30.
 				if (entity instanceof Player _player)

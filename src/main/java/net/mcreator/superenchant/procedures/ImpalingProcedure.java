@@ -22,8 +22,8 @@ public class ImpalingProcedure {
 			// Slot 0 is looked up again at each step; without a Supplier of a Map in f_36096_ it
 			// falls back to ItemStack.f_41583_.
 			if (EnchantmentHelper.m_44843_(Enchantments.f_44956_,
-					(entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _slts && _slts.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)) != 0) {
-				level = (entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _slts1 && _slts1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(0)).m_7993_() : ItemStack.f_41583_)
+					(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)) != 0) {
+				level = (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 						.getEnchantmentLevel(Enchantments.f_44956_);
 				// Only levels up to 126 are raised, so 126 goes to 127 and 127 stays put at no
 				// cost.
@@ -31,19 +31,19 @@ public class ImpalingProcedure {
 					{
 						// Removing the old entry before m_41663_ keeps one entry at the new level
 						// instead of two.
-						Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _slts2 && _slts2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(0)).m_7993_() : ItemStack.f_41583_));
+						Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_));
 						if (_enchantments.containsKey(Enchantments.f_44956_)) {
 							_enchantments.remove(Enchantments.f_44956_);
-							EnchantmentHelper.m_44865_(_enchantments, (entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _slts3 && _slts3.get() instanceof Map _slt3 ? ((Slot) _slt3.get(0)).m_7993_() : ItemStack.f_41583_));
+							EnchantmentHelper.m_44865_(_enchantments, (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_));
 						}
 					}
-					(entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _slts3 && _slts3.get() instanceof Map _slt3 ? ((Slot) _slt3.get(0)).m_7993_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44956_, (int) (level + 1));
+					(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44956_, (int) (level + 1));
 					if (entity instanceof Player _player)
 						_player.m_6749_(-30);
 				}
-			} else if (!(entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _slts1 && _slts1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(0)).m_7993_() : ItemStack.f_41583_)
+			} else if (!(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 					.m_41619_()) {
-				(entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _slts1 && _slts1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(0)).m_7993_() : ItemStack.f_41583_)
+				(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 						.m_41663_(Enchantments.f_44956_, 1);
 				if (entity instanceof Player _player)
 					_player.m_6749_(-30);

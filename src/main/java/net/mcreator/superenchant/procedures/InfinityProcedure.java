@@ -20,8 +20,8 @@ public class InfinityProcedure {
 		// Anything but a Player counts as 0 and does nothing.
 		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 30) {
 			if (EnchantmentHelper.m_44843_(Enchantments.f_44952_,
-					(entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _slts && _slts.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)) != 0) {
-				level = (entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _slts1 && _slts1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(0)).m_7993_() : ItemStack.f_41583_)
+					(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)) != 0) {
+				level = (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 						.getEnchantmentLevel(Enchantments.f_44952_);
 				// This bound keeps level + 1 at most 127; an item already at 127 is neither
 				// changed nor charged.
@@ -29,21 +29,21 @@ public class InfinityProcedure {
 					{
 						// Stripped and written back first, so m_41663_ leaves a single entry at
 						// the raised level.
-						Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _slts2 && _slts2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(0)).m_7993_() : ItemStack.f_41583_));
+						Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_));
 						if (_enchantments.containsKey(Enchantments.f_44952_)) {
 							_enchantments.remove(Enchantments.f_44952_);
-							EnchantmentHelper.m_44865_(_enchantments, (entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _slts3 && _slts3.get() instanceof Map _slt3 ? ((Slot) _slt3.get(0)).m_7993_() : ItemStack.f_41583_));
+							EnchantmentHelper.m_44865_(_enchantments, (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_));
 						}
 					}
-					(entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _slts3 && _slts3.get() instanceof Map _slt3 ? ((Slot) _slt3.get(0)).m_7993_() : ItemStack.f_41583_)
+					(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 							.m_41663_(Enchantments.f_44952_, (int) (level + 1));
 					// The 30 is taken only after the raise succeeds.
 					if (entity instanceof Player _player)
 						_player.m_6749_(-30);
 				}
-			} else if (!(entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _slts1 && _slts1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(0)).m_7993_() : ItemStack.f_41583_)
+			} else if (!(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 					.m_41619_()) {
-				(entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _slts1 && _slts1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(0)).m_7993_() : ItemStack.f_41583_)
+				(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 						.m_41663_(Enchantments.f_44952_, 1);
 				// A zero from m_44843_ means the item lacks it, so it is added at level 1 for 30.
 				if (entity instanceof Player _player)

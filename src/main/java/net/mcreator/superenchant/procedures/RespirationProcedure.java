@@ -23,29 +23,29 @@ public class RespirationProcedure {
 		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 30) {
 			// Slot 0 is looked up again on every use; if the menu is not a Supplier of a Map, the
 			// fallback stack f_41583_ is used instead.
-			if (EnchantmentHelper.m_44843_(Enchantments.f_44970_, (entity instanceof Player _plrSlotEnch && _plrSlotEnch.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_) != 0) {
-				level = ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44970_);
+			if (EnchantmentHelper.m_44843_(Enchantments.f_44970_, (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_) != 0) {
+				level = ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44970_);
 				// Only levels up to 126 are raised, so the top is 127: 126 becomes 127, while 127
 				// stays as it is and costs nothing.
 				if (level <= 126) {
 					{
 						// The old entry is removed and the rest written back first, so the raised
 						// level is not added beside it.
-						Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_((entity instanceof Player _plrSlotEnchs && _plrSlotEnchs.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_);
+						Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_);
 						if (_enchantments.containsKey(Enchantments.f_44970_)) {
 							_enchantments.remove(Enchantments.f_44970_);
-							EnchantmentHelper.m_44865_(_enchantments, (entity instanceof Player _plrSlotEnch && _plrSlotEnch.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_);
+							EnchantmentHelper.m_44865_(_enchantments, (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_);
 						}
 					}
-					((entity instanceof Player _plrSlotEnch && _plrSlotEnch.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44970_, (int) (level + 1));
-					if (entity instanceof Player _setdataent)
-						_setdataent.m_6749_(-30);
+					((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44970_, (int) (level + 1));
+					if (entity instanceof Player _player)
+						_player.m_6749_(-30);
 				}
-			} else if (!((entity instanceof Player _plrSlotEnch && _plrSlotEnch.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
-				((entity instanceof Player _plrSlotEnch && _plrSlotEnch.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44970_, 1);
+			} else if (!((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
+				((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44970_, 1);
 				// With no level yet, the item gets level 1 at the same cost of 30.
-				if (entity instanceof Player _setdataent)
-					_setdataent.m_6749_(-30);
+				if (entity instanceof Player _player)
+					_player.m_6749_(-30);
 			}
 		}
 	}

@@ -20,30 +20,30 @@ public class SweepingProcedure {
 		double level = 0;
 		// Non-players read as 0 here, so they never pass and are never charged.
 		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 30) {
-			if (EnchantmentHelper.m_44843_(Enchantments.f_44983_, (entity instanceof Player _plr2 && _plr2.f_36096_ instanceof Supplier _mf && _mf.get() instanceof Map _mm ? ((Slot) _mm.get(0)).m_7993_() : ItemStack.f_41583_)) != 0) {
-				level = (entity instanceof Player _plr3 && _plr3.f_36096_ instanceof Supplier _mf && _mf.get() instanceof Map _mm ? ((Slot) _mm.get(0)).m_7993_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44983_);
+			if (EnchantmentHelper.m_44843_(Enchantments.f_44983_, (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)) != 0) {
+				level = (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44983_);
 				// Caps the written level at 127: 126 becomes 127, while 127 is left as is with no
 				// charge.
 				if (level <= 126) {
 					 {
 						// The existing entry is removed and the rest rewritten first, so the add
 						// below leaves a single entry for it.
-						Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_((entity instanceof Player _plr5 && _plr5.f_36096_ instanceof Supplier _mf && _mf.get() instanceof Map _mm ? ((Slot) _mm.get(0)).m_7993_() : ItemStack.f_41583_));
+						Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_));
 						if (_enchantments.containsKey(Enchantments.f_44983_)) {
 							_enchantments.remove(Enchantments.f_44983_);
-							EnchantmentHelper.m_44865_(_enchantments, (entity instanceof Player _plr6 && _plr6.f_36096_ instanceof Supplier _mf && _mf.get() instanceof Map _mm ? ((Slot) _mm.get(0)).m_7993_() : ItemStack.f_41583_));
+							EnchantmentHelper.m_44865_(_enchantments, (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_));
 						}
 					}
-					(entity instanceof Player _plr4 && _plr4.f_36096_ instanceof Supplier _mf && _mf.get() instanceof Map _mm ? ((Slot) _mm.get(0)).m_7993_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44983_, (int) (level + 1));
+					(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44983_, (int) (level + 1));
 					// Applied after the new level is set; for example, 2 becomes 3 for 30 levels.
-					if (entity instanceof Player _plr)
-						_plr.m_6749_(-30);
+					if (entity instanceof Player _player)
+						_player.m_6749_(-30);
 				}
-			} else if (!(entity instanceof Player _plr7 && _plr7.f_36096_ instanceof Supplier _mf && _mf.get() instanceof Map _mm ? ((Slot) _mm.get(0)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
-				(entity instanceof Player _plr7 && _plr7.f_36096_ instanceof Supplier _mf && _mf.get() instanceof Map _mm ? ((Slot) _mm.get(0)).m_7993_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44983_, 1);
+			} else if (!(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
+				(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44983_, 1);
 				// Adding it fresh at level 1 costs the same 30.
-				if (entity instanceof Player _plr)
-					_plr.m_6749_(-30);
+				if (entity instanceof Player _player)
+					_player.m_6749_(-30);
 			}
 		}
 	}

@@ -20,29 +20,29 @@ public class ThornsProcedure {
 		double level = 0;
 		// Non-players count as 0, so they never pass and are never charged.
 		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 30) {
-			if (EnchantmentHelper.m_44843_(Enchantments.f_44972_, (entity instanceof Player _plr2 && _plr2.f_36096_ instanceof Supplier _mf && _mf.get() instanceof Map _mm ? ((Slot) _mm.get(0)).m_7993_() : ItemStack.f_41583_)) != 0) {
-				level = (entity instanceof Player _plr3 && _plr3.f_36096_ instanceof Supplier _mf && _mf.get() instanceof Map _mm ? ((Slot) _mm.get(0)).m_7993_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44972_);
+			if (EnchantmentHelper.m_44843_(Enchantments.f_44972_, (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)) != 0) {
+				level = (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44972_);
 				// Caps the result at 127: 126 becomes 127; at 127 nothing is changed or charged.
 				if (level <= 126) {
 					 {
 						// Removing the current entry and rewriting the rest first leaves one entry
 						// for this enchantment once the add below runs.
-						Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_((entity instanceof Player _plr5 && _plr5.f_36096_ instanceof Supplier _mf && _mf.get() instanceof Map _mm ? ((Slot) _mm.get(0)).m_7993_() : ItemStack.f_41583_));
+						Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_));
 						if (_enchantments.containsKey(Enchantments.f_44972_)) {
 							_enchantments.remove(Enchantments.f_44972_);
-							EnchantmentHelper.m_44865_(_enchantments, (entity instanceof Player _plr6 && _plr6.f_36096_ instanceof Supplier _mf && _mf.get() instanceof Map _mm ? ((Slot) _mm.get(0)).m_7993_() : ItemStack.f_41583_));
+							EnchantmentHelper.m_44865_(_enchantments, (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_));
 						}
 					}
-					(entity instanceof Player _plr4 && _plr4.f_36096_ instanceof Supplier _mf && _mf.get() instanceof Map _mm ? ((Slot) _mm.get(0)).m_7993_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44972_, (int) (level + 1));
+					(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44972_, (int) (level + 1));
 					// Deducted after the new level is written; for example, 3 becomes 4.
-					if (entity instanceof Player _plr)
-						_plr.m_6749_(-30);
+					if (entity instanceof Player _player)
+						_player.m_6749_(-30);
 				}
-			} else if (!(entity instanceof Player _plr7 && _plr7.f_36096_ instanceof Supplier _mf && _mf.get() instanceof Map _mm ? ((Slot) _mm.get(0)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
-				(entity instanceof Player _plr7 && _plr7.f_36096_ instanceof Supplier _mf && _mf.get() instanceof Map _mm ? ((Slot) _mm.get(0)).m_7993_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44972_, 1);
+			} else if (!(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
+				(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44972_, 1);
 				// Adding it fresh at level 1 costs the same 30.
-				if (entity instanceof Player _plr)
-					_plr.m_6749_(-30);
+				if (entity instanceof Player _player)
+					_player.m_6749_(-30);
 			}
 		}
 	}
