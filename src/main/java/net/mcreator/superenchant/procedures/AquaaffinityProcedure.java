@@ -26,13 +26,13 @@ public class AquaaffinityProcedure {
 			if (EnchantmentHelper.m_44843_(Enchantments.f_44971_,
 					(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(0)).m_7993_()
 							: ItemStack.f_41583_)) != 0) {
-				level = ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(0)).m_7993_()
-						: ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44971_));
+				level = (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(0)).m_7993_()
+						: ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44971_);
 				// Levels up to 126 step up, e.g. 126 becomes 127; above that nothing changes and
 				// nothing is charged.
-				if (level <= (126)) {
-					Map<Enchantment, Integer> enchantments = (EnchantmentHelper.m_44831_((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier<?> _current
-							&& _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)));
+				if (level <= 126) {
+					Map<Enchantment, Integer> enchantments = EnchantmentHelper.m_44831_((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier<?> _current
+							&& _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_));
 					// The old entry is removed and the rest written back first, so the new level
 					// replaces it.
 					if (enchantments.containsKey(Enchantments.f_44971_)) {
@@ -45,14 +45,14 @@ public class AquaaffinityProcedure {
 					(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(0)).m_7993_()
 							: ItemStack.f_41583_).m_41663_(Enchantments.f_44971_, (int) (level + 1));
 					if (entity instanceof Player _player)
-						_player.m_6749_((-30));
+						_player.m_6749_(-30);
 				}
 			} else if (!(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 					.m_41619_()) {
 				(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
-						.m_41663_(Enchantments.f_44971_, (int) 1);
+						.m_41663_(Enchantments.f_44971_, 1);
 				if (entity instanceof Player _player)
-					_player.m_6749_((-30));
+					_player.m_6749_(-30);
 			}
 		}
 	}

@@ -45,7 +45,7 @@ public class FortuneProcedure {
 			} else if (!(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 					.m_41619_()) {
 				(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
-						.m_41663_(Enchantments.f_44987_, (int) (1));
+						.m_41663_(Enchantments.f_44987_, 1);
 				// A zero from m_44843_ starts the entry at level 1, with the same m_6749_(-30).
 				if (entity instanceof Player _player)
 					_player.m_6749_(-30);

@@ -60,7 +60,7 @@ public class LureProcedure {
 				(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots
 								? ((Slot) _slots.get(0)).m_7993_()
-								: ItemStack.f_41583_).m_41663_(Enchantments.f_44954_, (int) (1));
+								: ItemStack.f_41583_).m_41663_(Enchantments.f_44954_, 1);
 				// The -30 matches the 30 required by the check above.
 				if (entity instanceof Player _player)
 					_player.m_6749_(-30);
